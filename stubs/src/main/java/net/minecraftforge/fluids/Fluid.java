@@ -1,0 +1,52 @@
+// Stand-in for Forge's Fluid: its name, its two textures and the properties that the mod sets.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	private final String name;
+	private final ResourceLocation still;
+	private final ResourceLocation flowing;
+	private int luminosity;
+	private int density = 1000;
+	private int viscosity = 1000;
+	private boolean gaseous;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		this.gaseous = gaseous;
+		return this;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's ASMDataTable: the annotations found on the mod's classes and their members.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+
+	/** objectName is the annotated member's name, or the class name for a class. */
+	public void addASMData(String annotationName, String className, String objectName) {
+		data.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return data.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+		private final String objectName;
+
+		ASMData(String className, String objectName) {
+			this.className = className;
+			this.objectName = objectName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		public String getObjectName() {
+			return objectName;
+		}
+	}
+}
