@@ -1,6 +1,7 @@
 // Stand-in for Forge's ModelLoader: keeps the models that mods set for their items and blocks.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public class ModelLoader {
 		ItemMeshDefinition meshDefinition = MESH_DEFINITIONS.get(item);
 		if (meshDefinition != null)
 			return meshDefinition.func_178113_a(new ItemStack(item, 1));
-		return ITEM_MODELS.getOrDefault(item, new HashMap<>()).get(0);
+		return ITEM_MODELS.getOrDefault(item, Collections.emptyMap()).get(0);
 	}
 
 	/** The model of the block's default state, or null when no state mapper is set. */
