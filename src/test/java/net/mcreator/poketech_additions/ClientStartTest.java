@@ -39,6 +39,6 @@ public class ClientStartTest {
 		assertEquals(Collections.singleton("poketech_additions"), OBJLoader.INSTANCE.getDomains());
 		assertNotNull(BlockJuice.block);
 		assertNotNull(BlockJuice.item);
-		assertNotNull(ItemNormalBerryPowder.block);
+		assertNotNull(ItemNormalBerryPowder.item);
 	}
 }

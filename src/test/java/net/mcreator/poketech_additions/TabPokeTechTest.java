@@ -27,10 +27,10 @@ public class TabPokeTechTest {
 
 		CreativeTabs tab = TabPokeTech.tab;
 		assertEquals("tabpoketech", tab.getTabLabel());
-		assertSame(ItemNormalBerryPowder.block, tab.func_78016_d().getItem());
-		assertEquals("poketech_additions:normalberrypowder", ItemNormalBerryPowder.block.getRegistryName().toString());
-		assertSame(tab, ItemNormalBerryPowder.block.getCreativeTab());
-		assertTrue(Loader.modelFound(ModelLoader.getItemModel(ItemNormalBerryPowder.block)));
+		assertSame(ItemNormalBerryPowder.item, tab.func_78016_d().getItem());
+		assertEquals("poketech_additions:normalberrypowder", ItemNormalBerryPowder.item.getRegistryName().toString());
+		assertSame(tab, ItemNormalBerryPowder.item.getCreativeTab());
+		assertTrue(Loader.modelFound(ModelLoader.getItemModel(ItemNormalBerryPowder.item)));
 		assertFalse(tab.hasSearchBar());
 
 		Properties lang = new Properties();

@@ -22,7 +22,7 @@ public class TabPokeTech extends ElementsPokeTechAdditions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNormalBerryPowder.block, 1);
+				return new ItemStack(ItemNormalBerryPowder.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class ItemNormalBerryPowder extends ElementsPokeTechAdditions.ModElement 
 	 * Forge fills this once "normalberrypowder" is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("poketech_additions:normalberrypowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNormalBerryPowder(ElementsPokeTechAdditions instance) {
 		super(instance, 3);
 	}
@@ -34,7 +34,7 @@ public class ItemNormalBerryPowder extends ElementsPokeTechAdditions.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("poketech_additions:normalberrypowder", "inventory"));
 	}
 }
